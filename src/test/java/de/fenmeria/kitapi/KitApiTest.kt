@@ -25,7 +25,7 @@ class KitApiTest {
     fun clear() {
         kitList.clear()
         playerKit.clear()
-        field.clear()
+        nextKitUses.clear()
     }
 
     @Test

@@ -16,14 +16,14 @@ fun Player.init() {
     addToKit(NoneKit())
 }
 
-var field = HashMap<Player, Long>()
+var nextKitUses = HashMap<Player, Long>()
 
 // Stored as the epoch second from which the kit may be used again
 var Player.nextKitUse: Long
-    get() = field[this]!!
+    get() = nextKitUses[this]!!
     set(value) {
         // Takes a delay in seconds: 10 set at second 1000 stores 1010.
-        field[this] = value + Instant.now().epochSecond
+        nextKitUses[this] = value + Instant.now().epochSecond
     }
 
 /**
